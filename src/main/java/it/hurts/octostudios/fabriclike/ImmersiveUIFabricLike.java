@@ -1,0 +1,7 @@
+package it.hurts.octostudios.fabriclike;
+
+public final class ImmersiveUIFabricLike {
+    public static void init() {
+        System.out.println("immersiveui set up");
+    }
+}
